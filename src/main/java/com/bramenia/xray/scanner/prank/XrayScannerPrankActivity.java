@@ -71,7 +71,7 @@ public class XrayScannerPrankActivity extends Activity implements SensorEventLis
 			setContentView(R.layout.scanner);
 
 			imageView = (ImageView) findViewById(R.id.scannerPlaceHolder);
-			tempBitmap = Bitmap.createBitmap(sourceBitmap, startX, 0, displayWidth, sourceHeight, null, false);
+			tempBitmap = Bitmap.createBitmap(sourceBitmap, startX, 0, Math.min(displayWidth, sourceWidth), sourceHeight, null, false);
 			imageView.setImageBitmap(tempBitmap);
 
 			// SENSOR SETUP
@@ -227,20 +227,20 @@ public class XrayScannerPrankActivity extends Activity implements SensorEventLis
 
 		startX += (factor * 5);
 
-		if (startX < 0) {
-			startX = 0;
-		}
-
 		if (startX > (sourceWidth - displayWidth - 1)) {
 			startX = (sourceWidth - displayWidth - 1);
 		}
 
-		if (tempBitmap != null) {
+		if (startX < 0) {
+			startX = 0;
+		}
+
+		if (tempBitmap != null && tempBitmap != sourceBitmap) {
 			tempBitmap.recycle();
 			tempBitmap = null;
 			System.gc();
 		}
-		tempBitmap = Bitmap.createBitmap(sourceBitmap, startX, 0, displayWidth, sourceHeight, null, false);
+		tempBitmap = Bitmap.createBitmap(sourceBitmap, startX, 0, Math.min(displayWidth, sourceWidth), sourceHeight, null, false);
 		imageView.setImageBitmap(tempBitmap);
 	}
 
