@@ -2,6 +2,7 @@ package com.bramenia.xray.scanner.prank;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -196,7 +197,12 @@ public class XrayScannerPrankActivity extends Activity implements SensorEventLis
 	private void appLink() {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("market://details?id=com.example.promoapp"));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException ex) {
+			Toast toast = Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_LONG);
+			toast.show();
+		}
 	}
 
 	@Override

@@ -124,6 +124,14 @@ public class XrayScannerPrankActivityTest {
 		Intent market = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, market.getAction());
 		assertEquals("market://details?id=com.example.promoapp", market.getDataString());
+
+		// no store app on the device: a toast, and the scanner stays open
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity = open(new Intent()).get();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, ShadowToast.shownToastCount());
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
