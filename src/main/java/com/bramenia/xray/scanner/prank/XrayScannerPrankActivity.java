@@ -212,7 +212,7 @@ public class XrayScannerPrankActivity extends Activity implements SensorEventLis
 	}
 
 	@Override
-	public void onAccuracyChanged(android.hardware.Sensor changedSensor, int accuracy) {
+	public void onAccuracyChanged(Sensor changedSensor, int accuracy) {
 
 	}
 
